@@ -1,0 +1,6 @@
+// A stand-in Bukkit annotation.
+package org.bukkit.event;
+
+public @interface EventHandler {
+
+}

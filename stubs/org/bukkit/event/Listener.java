@@ -1,0 +1,6 @@
+// A stand-in Bukkit interface.
+package org.bukkit.event;
+
+public interface Listener {
+
+}

@@ -1,0 +1,8 @@
+// A stand-in Bukkit plugin.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+    com.typesafe.config.Config getConfig();
+
+}
