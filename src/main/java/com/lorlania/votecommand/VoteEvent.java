@@ -2,7 +2,7 @@ package com.lorlania.votecommand;
 
 import com.vexsoftware.votifier.model.VotifierEvent;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -37,7 +37,7 @@ public class VoteEvent implements Listener {
             }
         }
 
-        ArrayList<String> commandList = (ArrayList<String>) plugin.getConfig().getStringList("Commands");
+        List<String> commandList = plugin.getConfig().getStringList("Commands");
 
         for (int i = 0; i < commandList.size(); i++) {
             String command = commandList.get(i);
