@@ -59,8 +59,6 @@ public class VoteEvent implements Listener {
             for (Player player : Bukkit.getOnlinePlayers()) {
                 player.sendMessage(VoteCommand.replaceColors(msg));
             }
-        } else {
-            return;
         }
     }
 
